@@ -67,6 +67,9 @@ public final class R {
 	    // 文章“猜你喜欢”里的单图比例
 	    public static final int detail_media_card_style = 0x7f030003;
 	    
+	    // 列表标题的最大行数
+	    public static final int list_title_max_lines = 0x7f030005;
+	    
 	}
 	
 	public static final class string {
